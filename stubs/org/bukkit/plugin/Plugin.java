@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API, which no reachable registry serves: only what the plugin and the stand-in server call.
+package org.bukkit.plugin;
+
+import org.bukkit.command.CommandExecutor;
+
+public interface Plugin extends CommandExecutor {
+}
