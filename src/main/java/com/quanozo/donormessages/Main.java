@@ -3,7 +3,6 @@ package com.quanozo.donormessages;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -44,7 +43,7 @@ public class Main extends JavaPlugin implements Listener {
 	 */
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if (cmd.getName().equalsIgnoreCase("dm") && p.hasPermission("dm.list")) {
 			p.sendMessage(ChatColor.GOLD.toString() + ChatColor.BOLD + "- - - = DonorMoods = - - -");

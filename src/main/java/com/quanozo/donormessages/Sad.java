@@ -10,6 +10,7 @@ import org.bukkit.entity.Player;
 public class Sad implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 
 		if (cmd.getName().equalsIgnoreCase("sad") && p.hasPermission("dm.sad")) {
