@@ -43,17 +43,15 @@ public class Main extends JavaPlugin implements Listener {
 	 */
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender p = sender;
-		
-		if (cmd.getName().equalsIgnoreCase("dm") && p.hasPermission("dm.list")) {
-			p.sendMessage(ChatColor.GOLD.toString() + ChatColor.BOLD + "- - - = DonorMoods = - - -");
-			p.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/happy");
-			p.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/sad");
-			p.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/rage");
-			p.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/tired");
-			p.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/lonely");
-			p.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/bored");
-			p.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/sick");
+		if (cmd.getName().equalsIgnoreCase("dm") && sender.hasPermission("dm.list")) {
+			sender.sendMessage(ChatColor.GOLD.toString() + ChatColor.BOLD + "- - - = DonorMoods = - - -");
+			sender.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/happy");
+			sender.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/sad");
+			sender.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/rage");
+			sender.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/tired");
+			sender.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/lonely");
+			sender.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/bored");
+			sender.sendMessage(ChatColor.YELLOW.toString() + ChatColor.BOLD + "/sick");
 		}
 		
 		return true;
